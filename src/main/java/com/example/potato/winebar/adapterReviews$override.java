@@ -98,18 +98,12 @@ public class adapterReviews$override implements IncrementalChange {
         init$body((adapterReviews) args[0], (Context) args[1], (List) args[2], (Object[]) args[3]);
         return null;
       case 431080268:
-      {
         // Primitive results are boxed because the dispatcher returns Object.
-        long itemId = getItemId((adapterReviews) args[0], ((Number) args[1]).intValue());
-        return new Long(itemId);
-      }
+        return getItemId((adapterReviews) args[0], ((Number) args[1]).intValue());
       case 662623122:
         return getView((adapterReviews) args[0], ((Number) args[1]).intValue(), (View) args[2], (ViewGroup) args[3]);
       case 1340942163:
-      {
-        int count = getCount((adapterReviews) args[0]);
-        return new Integer(count);
-      }
+        return getCount((adapterReviews) args[0]);
       default:
         // An unknown key throws instead of returning null, so a mismatched key cannot pass
         // silently.
