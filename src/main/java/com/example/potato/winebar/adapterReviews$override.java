@@ -50,7 +50,7 @@ public class adapterReviews$override implements IncrementalChange {
   }
   public static View getView(adapterReviews adapter, int position, View convertView, ViewGroup parent)
   {
-      LayoutInflater inflater = (LayoutInflater)((Context)AndroidInstantRuntime.getPrivateField(adapter, adapterReviews.class, "context")).getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater)((Context)AndroidInstantRuntime.getPrivateField(adapter, adapterReviews.class, "context")).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       adapterReviews.ViewHolder holder = null;
       // Views are recycled: only a fresh view is inflated and given a holder, while a reused view
       // already carries its holder in its tag.
